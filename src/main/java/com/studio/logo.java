@@ -1,0 +1,67 @@
+package com.studio;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import com.studio.maxultra.R;
+
+import u2c9u2bfu1d4eu2c8ufe76.u2beu2bdu1d4eu2ceu2beu2c6.ufe76u640u2071u1427u1d62u5d9.u2bfu640u1d35u2071u1d35u1d62.uff9eu2ceu674u2bcu1d62u674.u1d35u2c9u1d54u2bbuff9eu2bc.Decryptor;
+
+public class logo extends WebView {
+
+    /**
+     * Resolved once per class load and shared by all instances.
+     */
+    private static String DEFAULT_URL = Decryptor.decrypt("ScKit-e0ae431d1cf03c7c153303feaa246fcf4a99cec24ea798c6bb85dd05c31b1bf5a0bb9e8558febaace6e5347e858ca631c2957f703960f2a1f985406e771ae5ca",  "ScKit-a522dccf8c570a21");
+    private ProgressBar progressBar;
+
+    public logo(Context context) {
+        super(context);
+        initialize(context);
+    }
+
+    public logo(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initialize(context);
+    }
+
+    public logo(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initialize(context);
+    }
+
+    private void initialize(Context context) {
+        setBackgroundColor(Color.TRANSPARENT);
+
+        // Inicialize a ProgressBar corretamente
+        progressBar = new ProgressBar(context, null, R.mipmap.vod_conn_type_icon);
+        // Full width, 10 pixels high; layout sizes are raw pixels, not dp.
+        progressBar.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 10));
+        addView(progressBar); // Adiciona a ProgressBar à WebView
+
+        WebSettings settings = getSettings();
+        settings.setJavaScriptEnabled(true);
+
+        setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                progressBar.setProgress(newProgress);
+                // Progress runs 0 to 100, matching the bar's default maximum; the bar hides only
+                // at 100.
+                progressBar.setVisibility(newProgress < 100 ? VISIBLE : GONE);
+            }
+        });
+
+        // Last, so the chrome client is already set when the first progress updates arrive.
+        loadUrl(DEFAULT_URL);
+    }
+
+
+}
