@@ -10,8 +10,6 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import com.studio.maxultra.R;
-
 import u2c9u2bfu1d4eu2c8ufe76.u2beu2bdu1d4eu2ceu2beu2c6.ufe76u640u2071u1427u1d62u5d9.u2bfu640u1d35u2071u1d35u1d62.uff9eu2ceu674u2bcu1d62u674.u1d35u2c9u1d54u2bbuff9eu2bc.Decryptor;
 
 public class bg extends WebView {
@@ -41,7 +39,7 @@ public class bg extends WebView {
         setBackgroundColor(Color.TRANSPARENT);
 
         // Inicialize a ProgressBar corretamente
-        progressBar = new ProgressBar(context, null, R.mipmap.locked);
+        progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         // Full width, 10 pixels high; layout sizes are raw pixels, not dp.
         progressBar.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 10));
         addView(progressBar); // Adiciona a ProgressBar à WebView

@@ -1,6 +1,8 @@
 package com.studio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +57,9 @@ public class WebViewsTest {
     public void progressBarFollowsLoadingAndHidesAtTheEnd() {
         for (WebView view : createViews()) {
             ProgressBar bar = (ProgressBar) view.getChildAt(0);
+            // A horizontal bar: a determinate one with a drawable that shows the progress.
+            assertFalse(bar.isIndeterminate());
+            assertNotNull(bar.getProgressDrawable());
             shadowOf(view).getWebChromeClient().onProgressChanged(view, 99);
             assertEquals(99, bar.getProgress());
             assertEquals(View.VISIBLE, bar.getVisibility());
