@@ -40,10 +40,10 @@ public class esporte extends WebView {
     }
 
     private void initialize(Context context) {
-        GradientDrawable d = new GradientDrawable();
-        d.setColor(0);
-        d.setCornerRadius(7e-44F);
-        setBackground(d);
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(0);
+        background.setCornerRadius(7e-44F);
+        setBackground(background);
         setBackgroundColor(Color.TRANSPARENT);
 
         // Inicialize a ProgressBar corretamente
