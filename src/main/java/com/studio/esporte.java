@@ -41,7 +41,7 @@ public class esporte extends WebView {
 
     private void initialize(Context context) {
         GradientDrawable background = new GradientDrawable();
-        background.setColor(0);
+        background.setColor(Color.TRANSPARENT);
         background.setCornerRadius(7e-44F);
         setBackground(background);
         setBackgroundColor(Color.TRANSPARENT);
